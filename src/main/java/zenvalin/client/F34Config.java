@@ -1,0 +1,6 @@
+package zenvalin.client;
+
+public class F34Config {
+    public static void load() {
+    }
+}

@@ -1,0 +1,7 @@
+package zenvalin.client;
+
+public class F34LabyCompat {
+    public static void registerLabyEvents() {}
+
+    public static void ensureMainMenuButton() {}
+}

@@ -1,0 +1,6 @@
+package zenvalin.client;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class F34SwitcherScreen extends Screen {
+}
