@@ -23,7 +23,7 @@ public class F34Client implements ClientModInitializer {
         f34KeyBinding = KeyMappingHelper.registerKeyMapping(new KeyMapping("key.f34.open", InputConstants.Type.KEYSYM, InputConstants.UNKNOWN.getValue(), f34Category));
         f34SettingsKeyBinding = KeyMappingHelper.registerKeyMapping(new KeyMapping("key.f34.settings", InputConstants.Type.KEYSYM, InputConstants.UNKNOWN.getValue(), f34Category));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             F34ActionExecutor.tick(client);
             F34LabyCompat.ensureMainMenuButton();
 
